@@ -80,10 +80,9 @@ public class PlaceNumberListAdapter extends RecyclerView.Adapter<PlaceNumberList
                     // row's image is changed.
                     clickItem.click(position, placesListDataModelArrayList.get(position).getPlace_name());
 
-                    // The drawable is chosen by row position only, for positions 0 to 43. After
-                    // filtering, row 0 gets the position-0 drawable whatever place it holds.
-                    // Positions above 43 leave the image as it was.
-                    switch (position){
+                    // The drawable is chosen by the tapped place's own id, 0 to 43, so a filtered
+                    // row still gets its own bank's logo. Other ids leave the image as it was.
+                    switch (placesListDataModelArrayList.get(position).getPlace_id()){
                         case  0:
                             placesListViewHolder.image.setImageResource(R.drawable.state_bank_of_india);
                             break;
