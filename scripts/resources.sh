@@ -13,7 +13,7 @@ for aar in "$out"/aar-files/*.aar; do
     dir=$out/aar/$(basename "$aar" .aar)
     unzip -qo "$aar" -d "$dir"
     if [ -f "$dir/classes.jar" ]; then
-        unzip -qqo "$dir/classes.jar" -d "$out/classes" -x 'META-INF/*' > /dev/null
+        unzip -qqo "$dir/classes.jar" -d "$out/classes"
     fi
     if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
         res+=(-S "$dir/res")

@@ -13,29 +13,18 @@ import com.caltetec.ninephonecalllocation.sdkad.AppController;
 import com.caltetec.ninephonecalllocation.sdkad.SplashActivity;
 import com.caltetec.ninephonecalllocation.sdkad.StartActivity;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
+import configserver.Launcher;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.IOException;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
-public class AppStartTest {
-
-    @BeforeClass
-    public static void unreachableServer() throws IOException {
-        TestSupport.pointAtClosedPort();
-    }
-
-    @Before
-    public void freshProcess() {
-        TestSupport.resetStatics();
-    }
+public class AppStartTest extends TestSupport {
 
     @Test
     public void launcherSplashOpensStartAfterItsDelayWhenTheServerIsUnreachable() {
@@ -45,7 +34,7 @@ public class AppStartTest {
         assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
 
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
-        TestSupport.awaitSplashDelay();
+        Launcher.awaitSplashDelay();
         assertNull(shadowOf(splash).getNextStartedActivity());
 
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(6));
