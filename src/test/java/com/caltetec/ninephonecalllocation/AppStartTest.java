@@ -38,6 +38,6 @@ public class AppStartTest extends TestSupport {
         assertNull(shadowOf(splash).getNextStartedActivity());
 
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(6));
-        assertEquals(StartActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertStarted(splash, StartActivity.class);
     }
 }

@@ -201,10 +201,6 @@ public class ConfigFetchTest extends TestSupport {
         return splash;
     }
 
-    private static void assertStarted(Activity from, Class<? extends Activity> expected) {
-        assertEquals(expected.getName(), shadowOf(from).getNextStartedActivity().getComponent().getClassName());
-    }
-
     private static List<String> names(List<CrossPlatformDatum> apps) {
         List<String> names = new ArrayList<>();
         for (CrossPlatformDatum app : apps) {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.view.View;
 
 import com.caltetec.ninephonecalllocation.sdkad.ExitActivity;
@@ -51,7 +50,7 @@ public class ExitScreensTest extends TestSupport {
         assertFalse(thanks.isFinishing());
 
         thanks.findViewById(R.id.rate).performClick();
-        StartMenuTest.assertStorePage(thanks);
+        assertStorePage(thanks);
         thanks.findViewById(R.id.nonever).performClick();
         assertStarted(thanks, StartActivity.class);
         thanks.findViewById(R.id.yesexit).performClick();
@@ -64,9 +63,5 @@ public class ExitScreensTest extends TestSupport {
         assertStarted(skip, StartActivity.class);
         assertTrue(skip.isFinishing());
         assertNull(shadowOf(skip).getNextStartedActivity());
-    }
-
-    private static void assertStarted(Activity from, Class<? extends Activity> expected) {
-        assertEquals(expected.getName(), shadowOf(from).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
@@ -25,8 +24,6 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class StartMenuTest extends TestSupport {
 
-    static final Uri STORE_PAGE = Uri.parse("market://details?id=com.caltetec.ninephonecalllocation");
-
     private StartActivity start;
 
     @Before
@@ -37,7 +34,7 @@ public class StartMenuTest extends TestSupport {
     @Test
     public void menuOpensHomeRatesSharesAndOpensMoreApps() {
         start.findViewById(R.id.start).performClick();
-        assertEquals(HomeActivity.class.getName(), next().getComponent().getClassName());
+        assertStarted(start, HomeActivity.class);
 
         start.findViewById(R.id.ratee).performClick();
         assertStorePage(start);
@@ -50,14 +47,14 @@ public class StartMenuTest extends TestSupport {
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("details?id=com.caltetec.ninephonecalllocation"));
 
         start.findViewById(R.id.more).performClick();
-        assertEquals(MoreApp.class.getName(), next().getComponent().getClassName());
+        assertStarted(start, MoreApp.class);
     }
 
     @Test
     public void backOpensTheExitDialogWhoseChoicesExitDismissRateAndShowTheStorePage() {
         Dialog dialog = exitDialog();
         dialog.findViewById(R.id.yes).performClick();
-        assertEquals(ExitActivity.class.getName(), next().getComponent().getClassName());
+        assertStarted(start, ExitActivity.class);
         assertFalse(dialog.isShowing());
 
         dialog = exitDialog();
@@ -70,12 +67,6 @@ public class StartMenuTest extends TestSupport {
         assertStorePage(start);
         dialog.findViewById(R.id.app).performClick();
         assertEquals(Uri.parse("https://play.google.com/store/apps/details?id=com.caltetec.ninephonecalllocation"), next().getData());
-    }
-
-    static void assertStorePage(Activity from) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals(STORE_PAGE, intent.getData());
     }
 
     private Dialog exitDialog() {

@@ -2,20 +2,16 @@ package com.caltetec.ninephonecalllocation.isd;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
-import com.caltetec.ninephonecalllocation.Activity.HomeActivity;
 import com.caltetec.ninephonecalllocation.R;
 import com.caltetec.ninephonecalllocation.TestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -26,12 +22,7 @@ public class IsdCodesTest extends TestSupport {
 
     @Test
     public void homeOpensTheCodesWhichNarrowByCodeOrCountryAndComeBackWhenCleared() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        home.findViewById(R.id.isd).performClick();
-        Intent intent = shadowOf(home).getNextStartedActivity();
-        assertEquals(ISDCodesActivity.class.getName(), intent.getComponent().getClassName());
-
-        ISDCodesActivity codes = Robolectric.buildActivity(ISDCodesActivity.class, intent).setup().get();
+        ISDCodesActivity codes = openFromHome(R.id.isd, ISDCodesActivity.class);
         EditText search = codes.findViewById(R.id.search);
         ListAdapter adapter = ((ListView) codes.findViewById(R.id.list)).getAdapter();
         int all = new IsdConstant().ISD_code.length;

@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.caltetec.ninephonecalllocation.Activity.HomeActivity;
 import com.caltetec.ninephonecalllocation.R;
 import com.caltetec.ninephonecalllocation.TestSupport;
 
@@ -20,7 +19,6 @@ import configserver.Launcher;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
@@ -30,12 +28,7 @@ public class NearbyPlacesTest extends TestSupport {
 
     @Test
     public void homeOpensTheBanksWhereASearchedBankOpensItsMapSearchAndShowsItsOwnLogo() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        home.findViewById(R.id.nearby).performClick();
-        Intent intent = shadowOf(home).getNextStartedActivity();
-        assertEquals(NearbyPlacesActivity.class.getName(), intent.getComponent().getClassName());
-
-        NearbyPlacesActivity places = Robolectric.buildActivity(NearbyPlacesActivity.class, intent).setup().get();
+        NearbyPlacesActivity places = openFromHome(R.id.nearby, NearbyPlacesActivity.class);
         RecyclerView list = places.findViewById(R.id.list);
         assertEquals(44, list.getAdapter().getItemCount());
 

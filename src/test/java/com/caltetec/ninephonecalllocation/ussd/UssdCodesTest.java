@@ -12,7 +12,6 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.caltetec.ninephonecalllocation.Activity.HomeActivity;
 import com.caltetec.ninephonecalllocation.R;
 import com.caltetec.ninephonecalllocation.TestSupport;
 
@@ -29,12 +28,7 @@ public class UssdCodesTest extends TestSupport {
 
     @Test
     public void homeOpensOperatorsWhoseRowsOpenTheirCodesAndACodeTapCopiesIt() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        home.findViewById(R.id.ussd).performClick();
-        Intent operatorsIntent = shadowOf(home).getNextStartedActivity();
-        assertEquals(UUID_MainActivity.class.getName(), operatorsIntent.getComponent().getClassName());
-
-        UUID_MainActivity operators = Robolectric.buildActivity(UUID_MainActivity.class, operatorsIntent).setup().get();
+        UUID_MainActivity operators = openFromHome(R.id.ussd, UUID_MainActivity.class);
         ListView operatorList = operators.findViewById(R.id.listView_item);
         assertEquals(13, operatorList.getAdapter().getCount());
         View bsnlRow = operatorList.getAdapter().getView(BSNL, null, operatorList);
