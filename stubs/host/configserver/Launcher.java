@@ -16,6 +16,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.caltetec.ninephonecalllocation.sdkad.AppController;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -59,7 +61,8 @@ public class Launcher {
     public void launch() {
         Application app = RuntimeEnvironment.getApplication();
         Activity activity = start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        idleUntil(() -> server.answered() >= 2);
+        // Both fetches answered, and AppController has stored the ads flag, the first thing it keeps.
+        idleUntil(() -> server.answered() >= 2 && !AppController.pref.getonoff().isEmpty());
         awaitSplashDelay();
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(6));
         for (Intent next = shadowOf(activity).getNextStartedActivity(); next != null;

@@ -33,7 +33,7 @@ public class InterstitialAd {
         return false;
     }
 
+    /** Nothing has loaded, so there is nothing to show. */
     public void show() {
-        throw new IllegalStateException("No interstitial has loaded");
     }
 }
