@@ -86,7 +86,7 @@ public class ConfigFetchTest extends TestSupport {
     }
 
     @Test
-    public void splashFetchFillsTheListsPreferencesAndVideoAdsThenOpensSkip() {
+    public void splashFetchFillsTheListsPreferencesAndVideoAdsThenOpensSkipAndALaterSplashReplacesThem() {
         SplashActivity splash = startSplash();
 
         assertEquals(HOTLINKS, names(Common.crossPlatformData.subList(0, 3)));
@@ -106,6 +106,11 @@ public class ConfigFetchTest extends TestSupport {
         assertNull(shadowOf(splash).getNextStartedActivity());
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertStarted(splash, SkipActivity.class);
+
+        startSplash();
+        assertEquals(7, Common.crossPlatformData.size());
+        assertEquals(HOTLINKS.subList(0, 2), names(Common.sdkAdData));
+        assertEquals(1, AllAdsKeyPlace.videoAds.size());
     }
 
     @Test

@@ -92,8 +92,7 @@ public class ISDCodesAdapter extends BaseAdapter {
                 // name.
                 if (wp.getEmpId().toLowerCase(Locale.getDefault()).contains(charText)) {
                     worldpopulationlist.add(wp);
-                }
-                if (wp.getFirstName().toLowerCase(Locale.getDefault()).contains(charText)) {
+                } else if (wp.getFirstName().toLowerCase(Locale.getDefault()).contains(charText)) {
                     worldpopulationlist.add(wp);
                 }
 

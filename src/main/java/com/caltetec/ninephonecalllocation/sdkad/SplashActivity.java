@@ -40,6 +40,7 @@ public class SplashActivity extends Activity {
     List<AllHotlink> hotlinkArrayList;
     List<VideoAd> videoAdsArrayList = new ArrayList<>();
     AppPrefrence appPrefrence;
+    Handler handler = new Handler();
 
     public void onCreate(final Bundle bundle) {
 
@@ -70,6 +71,10 @@ public class SplashActivity extends Activity {
                     hotlinkArrayList = response.body().getAllHotlink();
                     accountwiseAppArrayList = response.body().getAccountwiseApp();
                     videoAdsArrayList = response.body().getVideoAds();
+                    // A launch again in the same process replaces what the earlier launch added.
+                    Common.crossPlatformData.clear();
+                    Common.sdkAdData.clear();
+                    AllAdsKeyPlace.videoAds.clear();
                     // Hotlinks are added first and are not shuffled. Only the first two (i < 2)
                     // also go into sdkAdData. For example, 5 hotlinks put 2 entries in sdkAdData
                     // and 5 at the head of crossPlatformData, before any other source.
@@ -190,7 +195,7 @@ public class SplashActivity extends Activity {
             public void onFailure(Call<SdkMainModel> call, Throwable t) {
                 // A network failure still proceeds to the next screen. Ad IDs from earlier
                 // launches are then used.
-                Log.e("SDKError", t.getMessage());
+                Log.e("SDKError", String.valueOf(t.getMessage()));
                 callHome();
             }
         });
@@ -200,11 +205,11 @@ public class SplashActivity extends Activity {
     /**
      * Initializes MobileAds with the stored app ID, waits 6000 ms, and then opens SkipActivity if
      * crossPlatformData has entries, otherwise StartActivity. The splash itself stays in the back
-     * stack.
+     * stack. A splash destroyed during the wait opens neither.
      */
     private void callHome(){
         MobileAds.initialize(SplashActivity.this,appPrefrence.getAM_AppID());
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             public void run() {
                 if (Common.crossPlatformData != null&&Common.crossPlatformData.size()!=0) {
                     startActivity(new Intent(SplashActivity.this, SkipActivity.class));
@@ -213,5 +218,11 @@ public class SplashActivity extends Activity {
                 }
             }
         }, 6000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
