@@ -9,7 +9,7 @@ import android.widget.TextView;
  */
 class Holder
 {
-    TextView uuidCode;
-    TextView uuidCodeDesc;
-    ImageView uuidCodeImage;
+    TextView cellName;
+    TextView cellDesc;
+    ImageView cellImage;
 }

@@ -5,8 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.caltetec.ninephonecalllocation.R;
 import com.caltetec.ninephonecalllocation.sdkad.AppPrefs;
@@ -27,10 +25,10 @@ class ListAdaptor extends BaseAdapter
      */
     public int[] image_cell = {R.drawable.idea, R.drawable.vodafone, R.drawable.aircel, R.drawable.airtel_new, R.drawable.bsnl, R.drawable.loop, R.drawable.mtnl, R.drawable.virgin, R.drawable.tata_docomo, R.drawable.reliance, R.drawable.uninor, R.drawable.mts, R.drawable.videocon};
 
-    public ListAdaptor(UUID_MainActivity mainActivity, String[] strArr) {
+    public ListAdaptor(UUID_MainActivity mainActivity, String[] operatorNames) {
         super();
         this.activity = mainActivity;
-        this.list_item = strArr;
+        this.list_item = operatorNames;
         inflater = this.activity.getLayoutInflater();
     }
 
@@ -52,13 +50,13 @@ class ListAdaptor extends BaseAdapter
      */
     public View getView(final int i, View view, ViewGroup viewGroup) {
         final Holder holder = new Holder();
-        view = inflater.inflate(R.layout.list_view_item, (ViewGroup) null);
-        holder.uuidCode = (TextView) view.findViewById(R.id.cell_name);
-        holder.uuidCodeImage = (ImageView) view.findViewById(R.id.cell_image);
-        holder.uuidCode.setText(this.list_item[i]);
+        view = inflater.inflate(R.layout.list_view_item, null);
+        holder.cellName = view.findViewById(R.id.cell_name);
+        holder.cellImage = view.findViewById(R.id.cell_image);
+        holder.cellName.setText(this.list_item[i]);
         // Throws ArrayIndexOutOfBoundsException if list_item has more entries than image_cell's 13
         // drawables.
-        holder.uuidCodeImage.setImageResource(this.image_cell[i]);
+        holder.cellImage.setImageResource(this.image_cell[i]);
 
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

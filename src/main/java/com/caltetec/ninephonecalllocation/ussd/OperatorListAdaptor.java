@@ -4,12 +4,11 @@ import android.content.ClipData;
 import android.content.Context;
 import android.os.Build;
 import android.text.ClipboardManager;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import com.caltetec.ninephonecalllocation.R;
@@ -21,7 +20,7 @@ import com.caltetec.ninephonecalllocation.R;
 class OperatorListAdaptor extends BaseAdapter
 {
     Context context;
-    String[][] secretCode= (String[][]) null;
+    String[][] secretCode= null;
     private static LayoutInflater inflater;
     int count = 0;
     private final int TYPE_ITEM = 0;
@@ -30,10 +29,10 @@ class OperatorListAdaptor extends BaseAdapter
     /**
      * Every row needs at least two cells, and non-title rows need three, or getView throws.
      */
-    OperatorListAdaptor(SecretCodeActivity activity, String[][] strArr)
+    OperatorListAdaptor(SecretCodeActivity activity, String[][] codes)
     {
         this.context = activity;
-        this.secretCode = strArr;
+        this.secretCode = codes;
         inflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
@@ -63,9 +62,9 @@ class OperatorListAdaptor extends BaseAdapter
      */
     public int getItemViewType(int i) {
         if (this.secretCode[i][0].equalsIgnoreCase("Title")) {
-            return 1;
+            return TYPE_SEPARATOR;
         }
-        return 0;
+        return TYPE_ITEM;
     }
 
     /**
@@ -73,22 +72,22 @@ class OperatorListAdaptor extends BaseAdapter
      */
     public View getView(int i, View view, ViewGroup viewGroup) {
         final SecretCodeHolder secretCodeHolder = new SecretCodeHolder();
-        View inflate = inflater.inflate(R.layout.drawer_list_item, (ViewGroup) null);
-        secretCodeHolder.parent_layout = (LinearLayout) inflate.findViewById(R.id.parent_layout);
-        secretCodeHolder.secretCode = (TextView) inflate.findViewById(R.id.code);
-        secretCodeHolder.secretCodeDesc = (TextView) inflate.findViewById(R.id.description);
-        if (getItemViewType(i) == 1) {
+        View row = inflater.inflate(R.layout.drawer_list_item, null);
+        secretCodeHolder.parent_layout = row.findViewById(R.id.parent_layout);
+        secretCodeHolder.secretCode = row.findViewById(R.id.code);
+        secretCodeHolder.secretCodeDesc = row.findViewById(R.id.description);
+        if (getItemViewType(i) == TYPE_SEPARATOR) {
 
             // Header rows show only the centered title on a colored background and hide the
             // description.
-            inflate.findViewById(R.id.parent_layout).setBackgroundColor(-16508143);
-            secretCodeHolder.secretCode.setText((CharSequence) this.secretCode[i][1]);
-            secretCodeHolder.secretCode.setTextColor(-16750849);
-            secretCodeHolder.secretCode.setGravity(17);
+            row.findViewById(R.id.parent_layout).setBackgroundColor(0xFF041B11);
+            secretCodeHolder.secretCode.setText(this.secretCode[i][1]);
+            secretCodeHolder.secretCode.setTextColor(0xFF0066FF);
+            secretCodeHolder.secretCode.setGravity(Gravity.CENTER);
             secretCodeHolder.secretCodeDesc.setVisibility(View.GONE);
         } else {
-            secretCodeHolder.secretCode.setText((CharSequence) this.secretCode[i][0]);
-            secretCodeHolder.secretCodeDesc.setText((CharSequence) this.secretCode[i][1]);
+            secretCodeHolder.secretCode.setText(this.secretCode[i][0]);
+            secretCodeHolder.secretCodeDesc.setText(this.secretCode[i][1]);
             if (this.secretCode[i][2].equalsIgnoreCase("1")) {
             }
             // Counts code rows as they are drawn; with scrolling the same row is counted again, so
@@ -100,16 +99,16 @@ class OperatorListAdaptor extends BaseAdapter
                 public void onClick(View view) {
                     // Below API 11 only the older text-only clipboard service exists; later
                     // versions use ClipData.
-                    if (Build.VERSION.SDK_INT < 11) {
-                        ((ClipboardManager) context.getSystemService("clipboard")).setText(secretCodeHolder.secretCode.getText().toString().trim());
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
+                        ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setText(secretCodeHolder.secretCode.getText().toString().trim());
                     } else {
-                        ((android.content.ClipboardManager) context.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("Code", secretCodeHolder.secretCode.getText().toString().trim()));
+                        ((android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("Code", secretCodeHolder.secretCode.getText().toString().trim()));
                     }
                     Toast.makeText(context, "Copied to Clipboard", Toast.LENGTH_LONG).show();
                 }
             });
         }
-        return inflate;
+        return row;
     }
 
 }

@@ -1,8 +1,8 @@
 package com.caltetec.ninephonecalllocation.ussd;
 
 import android.os.Bundle;
+import android.view.WindowManager;
 import android.widget.ListView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -20,94 +20,94 @@ public class SecretCodeActivity extends AppCompatActivity
     AppPrefs appPrefs;
 
     @Override
-    public void onCreate(Bundle paramBundle)
+    public void onCreate(Bundle savedInstanceState)
     {
         // Sets the fullscreen window flag before the content view is attached.
-        getWindow().setFlags(1024, 1024);
-        super.onCreate(paramBundle);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.secret_code_layout);
 
-        ListView listView = (ListView) findViewById(R.id.secretCode_listView);
+        ListView listView = findViewById(R.id.secretCode_listView);
 
         // Loads the interstitial before asking to show it on create.
         AllAdsKeyPlace.LoadInterstitialAds(SecretCodeActivity.this);
         AllAdsKeyPlace.ShowInterstitialAdsOnCreate(SecretCodeActivity.this);
 
-        CommonAds.NativeBannerAds(this, (RelativeLayout) findViewById(R.id.adsContainer), (RelativeLayout) findViewById(R.id.bannerLayout));
-        CommonAds.BannerAds(this, (RelativeLayout) findViewById(R.id.bannerContainer));
+        CommonAds.NativeBannerAds(this, findViewById(R.id.adsContainer), findViewById(R.id.bannerLayout));
+        CommonAds.BannerAds(this, findViewById(R.id.bannerContainer));
 
-        TextView opratorName = (TextView) findViewById(R.id.txt);
+        TextView opratorName = findViewById(R.id.txt);
 
         // Defaults to 0, so a missing extra opens the first operator's codes.
         int mobileName = getIntent().getIntExtra("MobileName", 0);
 
-        UuidConstant uuid =  new UuidConstant();
+        UssdConstant ussd = new UssdConstant();
 
         // Case numbers must follow the order of Cell_Name and image_cell in ListAdaptor.
         switch (mobileName)
         {
             case 0:
-                OperatorListAdaptor idea = new OperatorListAdaptor(SecretCodeActivity.this, uuid.IDEA_UUID_code);
+                OperatorListAdaptor idea = new OperatorListAdaptor(SecretCodeActivity.this, ussd.IDEA_USSD_code);
                 opratorName.setText("Idea");
                 listView.setAdapter(idea);
                 break;
             case 1:
-                OperatorListAdaptor vodafon = new OperatorListAdaptor(SecretCodeActivity.this, uuid.Vodaphone_code);
+                OperatorListAdaptor vodafon = new OperatorListAdaptor(SecretCodeActivity.this, ussd.Vodaphone_code);
                 opratorName.setText("Vodafone");
                 listView.setAdapter(vodafon);
                 break;
             case 2:
-                OperatorListAdaptor aircel = new OperatorListAdaptor(this, uuid.Aircel);
+                OperatorListAdaptor aircel = new OperatorListAdaptor(this, ussd.Aircel);
                 opratorName.setText("Aircel");
                 listView.setAdapter(aircel);
                 break;
             case 3:
-                OperatorListAdaptor airtel = new OperatorListAdaptor(this, uuid.Airtel);
+                OperatorListAdaptor airtel = new OperatorListAdaptor(this, ussd.Airtel);
                 opratorName.setText("Airtel");
                 listView.setAdapter(airtel);
                 break;
             case 4:
-                OperatorListAdaptor bsnl = new OperatorListAdaptor(this, uuid.bsnl);
+                OperatorListAdaptor bsnl = new OperatorListAdaptor(this, ussd.bsnl);
                 opratorName.setText("BSNL");
                 listView.setAdapter(bsnl);
                 break;
             case 5:
-                OperatorListAdaptor loop = new OperatorListAdaptor(this, uuid.loop);
+                OperatorListAdaptor loop = new OperatorListAdaptor(this, ussd.loop);
                 opratorName.setText("Loop");
                 listView.setAdapter(loop);
                 break;
             case 6:
-                OperatorListAdaptor mtnl = new OperatorListAdaptor(this, uuid.mtnl);
+                OperatorListAdaptor mtnl = new OperatorListAdaptor(this, ussd.mtnl);
                 opratorName.setText("MTNL");
                 listView.setAdapter(mtnl);
                 break;
             case 7:
-                OperatorListAdaptor virgin = new OperatorListAdaptor(this, uuid.virgin_mobile);
+                OperatorListAdaptor virgin = new OperatorListAdaptor(this, ussd.virgin_mobile);
                 opratorName.setText("Virgin");
                 listView.setAdapter(virgin);
                 break;
             case 8:
-                OperatorListAdaptor tatadocomo = new OperatorListAdaptor(this, uuid.Docomo);
+                OperatorListAdaptor tatadocomo = new OperatorListAdaptor(this, ussd.Docomo);
                 opratorName.setText("Tata Docomo");
                 listView.setAdapter(tatadocomo);
                 break;
             case 9:
-                OperatorListAdaptor reliance = new OperatorListAdaptor(this, uuid.Reliance);
+                OperatorListAdaptor reliance = new OperatorListAdaptor(this, ussd.Reliance);
                 opratorName.setText("Reliance");
                 listView.setAdapter(reliance);
                 break;
             case 10:
-                OperatorListAdaptor telinor = new OperatorListAdaptor(this, uuid.Uninor);
+                OperatorListAdaptor telinor = new OperatorListAdaptor(this, ussd.Uninor);
                 opratorName.setText("Telenor");
                 listView.setAdapter(telinor);
                 break;
             case 11:
-                OperatorListAdaptor mts = new OperatorListAdaptor(this, uuid.MTS);
+                OperatorListAdaptor mts = new OperatorListAdaptor(this, ussd.MTS);
                 opratorName.setText("MTS");
                 listView.setAdapter(mts);
                 break;
             case 12:
-                OperatorListAdaptor videocon = new OperatorListAdaptor(this, uuid.Videocon);
+                OperatorListAdaptor videocon = new OperatorListAdaptor(this, ussd.Videocon);
                 opratorName.setText("Videocon");
                 listView.setAdapter(videocon);
                 break;

@@ -2,9 +2,9 @@ package com.caltetec.ninephonecalllocation.ussd;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -29,15 +29,15 @@ public class UUID_MainActivity extends AppCompatActivity
         super.onCreate(bundle);
 
         // Fullscreen flag is set after super.onCreate but before setContentView.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_ussd);
 
         AllAdsKeyPlace.LoadInterstitialAds(UUID_MainActivity.this);
         AllAdsKeyPlace.LoadInterstitialBetaAds(UUID_MainActivity.this);
         AllAdsKeyPlace.ShowInterstitialAdsOnCreate(UUID_MainActivity.this);
-        CommonAds.NativeAdd(this, (RelativeLayout) findViewById(R.id.adsContainer), (RelativeLayout) findViewById(R.id.rlBanner));
+        CommonAds.NativeAdd(this, findViewById(R.id.adsContainer), findViewById(R.id.rlBanner));
 
-        back =  (ImageView) findViewById(R.id.back);
+        back = findViewById(R.id.back);
 
         back.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view)
@@ -47,10 +47,10 @@ public class UUID_MainActivity extends AppCompatActivity
             }
         });
 
-        ListView listView = (ListView) findViewById(R.id.listView_item);
+        ListView listView = findViewById(R.id.listView_item);
         // Names come from Cell_Name, whose length sets the row count and must not exceed the 13
         // icons.
-        listView.setAdapter(new ListAdaptor(UUID_MainActivity.this, new UuidConstant().Cell_Name));
+        listView.setAdapter(new ListAdaptor(UUID_MainActivity.this, new UssdConstant().Cell_Name));
     }
 
     @Override

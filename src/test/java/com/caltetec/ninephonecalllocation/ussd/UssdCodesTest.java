@@ -39,7 +39,7 @@ public class UssdCodesTest extends TestSupport {
         assertEquals(BSNL, codesIntent.getIntExtra("MobileName", -1));
 
         SecretCodeActivity codes = Robolectric.buildActivity(SecretCodeActivity.class, codesIntent).setup().get();
-        String[][] table = new UuidConstant().bsnl;
+        String[][] table = new UssdConstant().bsnl;
         assertEquals("BSNL", ((TextView) codes.findViewById(R.id.txt)).getText().toString());
         ListView codeList = codes.findViewById(R.id.secretCode_listView);
         assertEquals(table.length, codeList.getAdapter().getCount());

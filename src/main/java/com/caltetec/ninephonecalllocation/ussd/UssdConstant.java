@@ -5,7 +5,7 @@ package com.caltetec.ninephonecalllocation.ussd;
  * own copies and any code in the package can read or overwrite rows. Nothing here is static or
  * final, so callers must create an instance before reading a table.
  */
-public class UuidConstant  {
+public class UssdConstant  {
 
 
 
@@ -39,7 +39,7 @@ public class UuidConstant  {
      * cannot always be dialed as written. Codes repeat with different descriptions, for example
      * "*100#" and "*369#", so the code alone is not a unique key.
      */
-    String IDEA_UUID_code[][] ={
+    String IDEA_USSD_code[][] ={
 
             {"*121#", "Balance inquiry or Balance Check", "0"},
             {"*147#", "Idea service", "0" },
