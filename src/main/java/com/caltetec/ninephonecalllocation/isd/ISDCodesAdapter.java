@@ -62,8 +62,8 @@ public class ISDCodesAdapter extends BaseAdapter {
             holder = new ViewHolder();
             view = inflater.inflate(R.layout.custom_isd_codes, null);
             // Locate the TextViews in the row layout
-            holder.rank = (TextView) view.findViewById(R.id.number_code);
-            holder.country = (TextView) view.findViewById(R.id.country_code);
+            holder.rank = view.findViewById(R.id.number_code);
+            holder.country = view.findViewById(R.id.country_code);
             // The holder is stored as the tag so recycled rows skip the `findViewById` lookups on
             // later calls.
             view.setTag(holder);

@@ -302,7 +302,7 @@ public class PlaceNumberListAdapter extends RecyclerView.Adapter<PlaceNumberList
             placeImage=view.findViewById(R.id.placeImage);
             // `image` is a separate view from `placeImage`. Only the click handler sets it;
             // binding does not reset it.
-            image = (ImageView) view.findViewById(R.id.imageView1);
+            image = view.findViewById(R.id.imageView1);
         }
     }
 

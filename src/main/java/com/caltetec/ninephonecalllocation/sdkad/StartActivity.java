@@ -142,20 +142,19 @@ public class StartActivity extends AppCompatActivity {
 
         //        Getting Ads Data from key Class and show ads
         CommonAds.NativeAdd(this, dialog.findViewById(R.id.adsContainer), dialog.findViewById(R.id.rlBanner));
-        // The view IDs are crossed over. The field yes is bound to R.id.no and only dismisses the
-        // dialog. The field no is bound to R.id.yes and opens ExitActivity.
-        TextView yes = dialog.findViewById(R.id.no);
+        // No only dismisses the dialog; Yes opens ExitActivity.
+        TextView no = dialog.findViewById(R.id.no);
         LinearLayout rateus = dialog.findViewById(R.id.rate1);
-        TextView no = dialog.findViewById(R.id.yes);
+        TextView yes = dialog.findViewById(R.id.yes);
         LinearLayout moreapps = dialog.findViewById(R.id.app);
-        yes.setOnClickListener(new View.OnClickListener() {
+        no.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
             }
         });
 
-        no.setOnClickListener(new View.OnClickListener() {
+        yes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

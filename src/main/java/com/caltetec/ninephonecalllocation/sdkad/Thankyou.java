@@ -37,7 +37,7 @@ public class Thankyou extends AppCompatActivity {
         CommonAds.NativeAdd(this, findViewById(R.id.adsContainer), findViewById(R.id.rlBanner));
 
 
-        yesexit = (Button)findViewById(R.id.yesexit);
+        yesexit = findViewById(R.id.yesexit);
 
         yesexit.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -47,7 +47,7 @@ public class Thankyou extends AppCompatActivity {
                 finishAffinity();
             }
         });
-        rate = (LinearLayout)findViewById(R.id.rate);
+        rate = findViewById(R.id.rate);
 
         rate.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -56,7 +56,7 @@ public class Thankyou extends AppCompatActivity {
             }
         });
 
-        nonever = (Button)findViewById(R.id.nonever);
+        nonever = findViewById(R.id.nonever);
 
         nonever.setOnClickListener(new View.OnClickListener() {
             @Override
